@@ -1,4 +1,4 @@
-JDK = $(dir $(realpath $(shell which javac)))..
+JDK := $(dir $(realpath $(shell which javac)))..
 JAVA = java -ea -Djava.library.path=out -cp out
 .PHONY: build test run
 
